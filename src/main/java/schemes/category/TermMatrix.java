@@ -13,7 +13,8 @@ public class TermMatrix {
         for (String doc : docs) {
             String[] t = doc.split(" ");
             int label = Integer.parseInt(t[0]);
-            for (int i = 1; i < t.length; i++, classTF[label]++)
+            classTF[label] += t.length - 1;
+            for (int i = 1; i < t.length; i++)
                 tf.computeIfAbsent(Integer.valueOf(t[i]), k -> new int[C])[label]++;
         }
     }
